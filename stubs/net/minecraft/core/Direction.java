@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.List;
 
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
-	public static final List<Direction> CLOCKWISE = List.of(NORTH, EAST, SOUTH, WEST);
 
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
@@ -21,11 +18,7 @@ public enum Direction {
 		return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
 	}
 
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL;
-
-		public Iterator<Direction> iterator() {
-			return CLOCKWISE.iterator();
-		}
+	public static class Plane {
+		public static final List<Direction> HORIZONTAL = List.of(NORTH, EAST, SOUTH, WEST);
 	}
 }

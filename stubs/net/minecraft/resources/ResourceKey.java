@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(String name) {
+public record ResourceKey(String name) {
 }

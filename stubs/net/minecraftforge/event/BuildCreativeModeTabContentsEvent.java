@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.List;
@@ -6,10 +6,9 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) implements CreativeModeTab.Output {
-	public void m_246326_(ItemLike item) {
-		entries.add(item.m_5456_());
+public record BuildCreativeModeTabContentsEvent(ResourceKey getTabKey, List<Item> entries) implements CreativeModeTab.Output {
+	public void m_246326_(Item item) {
+		entries.add(item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,9 +8,10 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public record DeferredRegister<T>(ResourceKey<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String modid) {
+public record DeferredRegister<T>(ResourceKey registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(ResourceKey registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
@@ -21,9 +22,14 @@ public record DeferredRegister<T>(ResourceKey<T> registry, String modid, Map<Reg
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> event.register(registry, helper -> entries.forEach((object, supplier) -> {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		event.<T>register(registry, helper -> entries.forEach((object, supplier) -> {
 			object.value = supplier.get();
 			helper.register(object.getId().m_135815_(), object.value);
-		})));
+		}));
 	}
 }

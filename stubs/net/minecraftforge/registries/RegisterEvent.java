@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Map;
@@ -6,8 +6,8 @@ import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceKey;
 
-public record RegisterEvent(ResourceKey<?> registry, Map<String, Object> entries) {
-	public <T> void register(ResourceKey<T> registry, Consumer<RegisterHelper<T>> consumer) {
+public record RegisterEvent(ResourceKey registry, Map<String, Object> entries) {
+	public <T> void register(ResourceKey registry, Consumer<RegisterHelper<T>> consumer) {
 		if (registry.equals(this.registry))
 			consumer.accept(entries::put);
 	}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public class ItemStack {
-	public final Item item;
-
+public record ItemStack(Item item) {
 	public ItemStack(ItemLike item) {
-		this.item = item.m_5456_();
+		this(item.m_5456_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rotation.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -9,7 +9,7 @@ public enum Rotation {
 	CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
 	public Direction rotate(Direction facing) {
-		List<Direction> turns = Direction.CLOCKWISE;
+		List<Direction> turns = Direction.Plane.HORIZONTAL;
 		return turns.contains(facing) ? turns.get((turns.indexOf(facing) + ordinal() + 1) % 4) : facing;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CocoaDecorator.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {
