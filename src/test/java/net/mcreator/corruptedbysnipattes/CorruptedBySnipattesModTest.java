@@ -55,7 +55,7 @@ class CorruptedBySnipattesModTest {
 	@Test
 	void anticorruptionCuresWithANewMilkBucketListEachCall() {
 		var effect = (AnticorruptionMobEffect) CorruptedBySnipattesModMobEffects.ANTICORRUPTION.get();
-		effect.getCurativeItems().clear();
+		effect.getCurativeItems().add(null);
 		assertEquals(List.of(Items.f_42455_), effect.getCurativeItems().stream().map(stack -> stack.item()).toList());
 	}
 
