@@ -70,7 +70,7 @@ class CorruptedBySnipattesModTest {
 		var expected = new HashMap<>(taken);
 		for (BlockPos log : logs.subList(0, 3))
 			for (Direction facing : Direction.Plane.HORIZONTAL)
-				expected.putIfAbsent(log.m_7918_(facing.m_122429_(), 0, facing.m_122431_()), new BlockState(Blocks.f_50272_, facing));
+				expected.putIfAbsent(log.m_7918_(facing.m_122429_(), 0, facing.m_122431_()), new BlockState(Blocks.f_50272_, facing.m_122424_()));
 		var lucky = new TreeDecorator.Context(() -> 0f, logs, new HashMap<>(taken));
 		decorator.m_214187_(lucky);
 		assertEquals(expected, lucky.placed());

@@ -63,7 +63,7 @@ public class CorruptedbiomeFruitDecorator extends CocoaDecorator {
 					BlockPos pos = logpos.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
 					// Nothing is placed where m_226059_ rejects pos.
 					if (context.m_226059_(pos))
-						context.m_226061_(pos, oriented(Blocks.f_50272_.m_49966_(), direction));
+						context.m_226061_(pos, oriented(Blocks.f_50272_.m_49966_(), dir));
 				}
 			}
 		});
