@@ -74,12 +74,11 @@ public class CorruptedbiomeFruitDecorator extends CocoaDecorator {
 	 * counterclockwise. NORTH and the vertical values return it unchanged.
 	 */
 	private static BlockState oriented(BlockState block, Direction facing) {
-		BlockState state = switch (facing) {
+		return switch (facing) {
 			case SOUTH -> block.m_60734_().m_6843_(block, Rotation.CLOCKWISE_180);
 			case EAST -> block.m_60734_().m_6843_(block, Rotation.CLOCKWISE_90);
 			case WEST -> block.m_60734_().m_6843_(block, Rotation.COUNTERCLOCKWISE_90);
 			default -> block;
 		};
-		return state;
 	}
 }
