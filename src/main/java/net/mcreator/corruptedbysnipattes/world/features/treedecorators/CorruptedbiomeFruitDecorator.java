@@ -25,7 +25,7 @@ public class CorruptedbiomeFruitDecorator extends CocoaDecorator {
 	 * from the constructor.
 	 */
 	public static Codec<CorruptedbiomeFruitDecorator> CODEC = Codec.unit(CorruptedbiomeFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
